@@ -91,7 +91,7 @@ public class Validate {
 		}else{
 			throw new GeneralException(ExceptionType.BUG_INVALID_DATA, "erp.lib.Validate.parseDate");
 		}
-		return new Date(temp.getTime());
+		return temp == null ? null : new Date(temp.getTime());
 	}
 
 	public static boolean isEqualTimestamp(Long time1, Long time2){
