@@ -84,10 +84,10 @@ public class Validate {
 		
 		if(str.indexOf("-") != -1){ // 日期格式："yyyy-MM-dd"
 			SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
-			temp = (java.util.Date)formatter.parse(str, pos);
+			temp = formatter.parse(str, pos);
 		}else if(str.indexOf("/") != -1){ // 日期格式："yyyy/MM/dd"
 			SimpleDateFormat formatter = new SimpleDateFormat("yyyy/MM/dd");
-			temp = (java.util.Date)formatter.parse(str, pos);
+			temp = formatter.parse(str, pos);
 		}else{
 			throw new GeneralException(ExceptionType.BUG_INVALID_DATA, "erp.lib.Validate.parseDate");
 		}
